@@ -1,0 +1,5 @@
+package kg.flashpay.msdk.generated.resources
+
+object Res {
+  object string
+}

@@ -1,0 +1,5 @@
+package kg.flashpay.msdk.publicApi
+
+import java.io.Serializable
+
+class SDKPaymentOptions(val paymentAmount: Long, val paymentCurrency: String) : Serializable
