@@ -1,10 +1,8 @@
 package kg.flashpay.msdk
 
 import android.app.Activity
-import androidx.compose.runtime.internal.StabilityInferred
 import kg.flashpay.msdk.publicApi.SDKPaymentOptions
 
-@StabilityInferred(parameters = 1)
 class FlashPayMSDK {
   companion object {
     fun openPaymentScreen(
